@@ -14,7 +14,7 @@ import org.junit.Test;
 public class DrawableTest {
 
     /**
-     * The job: a caller names a drawable and gets its id, as drawable.java states it.
+     * A caller names a drawable and gets its id, as drawable.java states it.
      */
     @Test
     public void namedFieldsGiveTheirIds() {
